@@ -1,0 +1,11 @@
+// B4A runtime stand-in.
+package anywheresoftware.b4a.objects.collections;
+
+public class List extends java.util.ArrayList<Object> {
+  public void Initialize() {
+  clear();
+  }
+  public void Add(Object item) {
+  add(item);
+  }
+}
