@@ -7,6 +7,5 @@ public class BA {
   public @interface Author { String value(); }
   public @interface Version { float value(); }
   public static void Log(String message) {
-  System.out.println(message);
   }
 }

@@ -31,6 +31,10 @@ public class uriTools {
   // multiple
   BA.Log("Multiple Items Detected");
   ArrayList list = data.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+  if (list == null) {
+  if (data.hasExtra(Intent.EXTRA_STREAM)) throw ex;
+  return retList;
+  }
   for (Object o: list) {
   Uri uriItem = (Uri) o;
   retList.Add(getRealPathFromURI(b4a,uriItem));
@@ -48,7 +52,7 @@ public class uriTools {
   try {
   cursor.moveToFirst(); 
   int idx = cursor.getColumnIndex(MediaColumns.DATA); 
-  return cursor.getString(idx); 
+  return idx < 0 || cursor.isAfterLast() ? contentURI.getPath() : cursor.getString(idx); 
   }
   finally {
   // Closing in finally releases the cursor even when the read throws.

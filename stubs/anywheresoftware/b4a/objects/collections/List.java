@@ -3,7 +3,6 @@ package anywheresoftware.b4a.objects.collections;
 
 public class List extends java.util.ArrayList<Object> {
   public void Initialize() {
-  clear();
   }
   public void Add(Object item) {
   add(item);
