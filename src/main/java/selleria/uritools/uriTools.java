@@ -22,7 +22,7 @@ public class uriTools {
   try {
   // Any exception here, such as a missing extras bundle or a non-Uri value, sends control to the
   // list branch below.
-  Uri uriItem = (Uri) data.getExtras().getParcelable(Intent.EXTRA_STREAM);
+  Uri uriItem = data.getExtras().getParcelable(Intent.EXTRA_STREAM);
   retList.Add(getRealPathFromURI(b4a,uriItem));
   BA.Log("Single Item Detected:");
   return retList;
