@@ -30,13 +30,12 @@ public class uriTools {
   catch (Exception ex) {
   // multiple
   BA.Log("Multiple Items Detected");
-  ArrayList list = data.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+  ArrayList<Uri> list = data.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
   if (list == null) {
   if (data.hasExtra(Intent.EXTRA_STREAM)) throw ex;
   return retList;
   }
-  for (Object o: list) {
-  Uri uriItem = (Uri) o;
+  for (Uri uriItem: list) {
   retList.Add(getRealPathFromURI(b4a,uriItem));
   }
   return retList;
